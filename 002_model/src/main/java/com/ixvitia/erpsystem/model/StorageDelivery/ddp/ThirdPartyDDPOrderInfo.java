@@ -2,6 +2,7 @@ package com.ixvitia.erpsystem.model.StorageDelivery.ddp;
 
 import com.bj58.spat.gaea.serializer.component.annotation.GaeaMember;
 import com.bj58.spat.gaea.serializer.component.annotation.GaeaSerializable;
+import com.ixvitia.erpsystem.model.StorageDelivery.lwemyline.PackageDetail;
 
 import java.util.List;
 

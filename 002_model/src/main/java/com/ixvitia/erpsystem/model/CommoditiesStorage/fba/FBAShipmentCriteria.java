@@ -1,0 +1,11 @@
+package com.ixvitia.erpsystem.model.CommoditiesStorage.fba;
+
+import com.bj58.spat.gaea.serializer.component.annotation.GaeaSerializable;
+
+/**
+ * Query conditions of IFBAShipmentService.getFBAShipmentList.
+ */
+@GaeaSerializable
+public class FBAShipmentCriteria {
+
+}

@@ -1,0 +1,11 @@
+package com.ixvitia.erpsystem.model.StorageDelivery.ManifestInfo;
+
+import com.bj58.spat.gaea.serializer.component.annotation.GaeaSerializable;
+
+/**
+ * A row of the Eparcel JMS manifest.
+ */
+@GaeaSerializable
+public class EparcelJMSManifest {
+
+}

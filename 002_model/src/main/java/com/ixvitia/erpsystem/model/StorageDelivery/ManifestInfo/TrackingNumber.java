@@ -1,0 +1,11 @@
+package com.ixvitia.erpsystem.model.StorageDelivery.ManifestInfo;
+
+import com.bj58.spat.gaea.serializer.component.annotation.GaeaSerializable;
+
+/**
+ * A tracking number that ITrackingNumberService saves.
+ */
+@GaeaSerializable
+public class TrackingNumber {
+
+}
