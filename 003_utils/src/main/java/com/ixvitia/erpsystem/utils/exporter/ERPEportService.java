@@ -363,7 +363,9 @@ public class ERPEportService<T> extends ABaseExporter {
 	public boolean exportExcelOfOneSheetOOM(List<T> lstModel, List<TitleName> columnMap,String  sheetName,String  filePath,int batch) throws IOException {
 		Workbook workBook = null;
 		try {
-			int rowaccess = batch;
+			// drawCells draws a whole sheet before any cell is written, so the window must hold the
+			// header row and one batch; a window of batch rows flushed the header row still empty.
+			int rowaccess = batch + 1;
 			workBook = new SXSSFWorkbook(rowaccess);
 			int maxRow = lstModel.size() ;
 			int time=0,num = batch,k=0;
