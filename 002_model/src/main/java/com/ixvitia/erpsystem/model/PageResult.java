@@ -1,5 +1,7 @@
 package com.ixvitia.erpsystem.model;
 
+import org.codehaus.jackson.io.JsonStringEncoder;
+
 public class PageResult {
 
     public PageResult() {
@@ -47,14 +49,22 @@ public class PageResult {
     }
 
     /**
-     * Builds the JSON by hand. State is written as a quoted string, for example "0". Objectjson is
-     * inserted without quotes, so it must already be valid JSON.
+     * Builds the JSON by hand. State is written as a quoted string, for example "0". Info and
+     * Remark are escaped as JSON strings. Objectjson is inserted without quotes, so it must already
+     * be valid JSON.
      */
     public String ToString() {
         // When objectjson is null or empty, the Objectjson key is left out entirely rather than
         // written as empty.
         if (this.objectjson == null || this.objectjson.length() == 0)
-            return new StringBuilder("{\"State\":\"").append(this.state).append("\",\"Info\":\"").append(info).append("\",\"Remark\":\"").append(this.remark).append("\"}").toString();
-        return new StringBuilder("{\"State\":\"").append(this.state).append("\",\"Info\":\"").append(this.info).append("\",\"Remark\":\"").append(this.remark).append("\",\"Objectjson\":").append(this.objectjson).append("}").toString();
+            return new StringBuilder("{\"State\":\"").append(this.state).append("\",\"Info\":\"").append(escape(info)).append("\",\"Remark\":\"").append(escape(this.remark)).append("\"}").toString();
+        return new StringBuilder("{\"State\":\"").append(this.state).append("\",\"Info\":\"").append(escape(this.info)).append("\",\"Remark\":\"").append(escape(this.remark)).append("\",\"Objectjson\":").append(this.objectjson).append("}").toString();
+    }
+
+    /**
+     * The text as the inside of a JSON string. Null stays null, which the builder writes as "null".
+     */
+    private static String escape(String text) {
+        return text == null ? null : new String(JsonStringEncoder.getInstance().quoteAsString(text));
     }
 }

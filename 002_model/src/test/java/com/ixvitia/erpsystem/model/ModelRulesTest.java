@@ -19,6 +19,9 @@ public class ModelRulesTest {
 		assertEquals("{\"State\":\"1\",\"Info\":\"成功\",\"Remark\":\"\",\"Objectjson\":{\"id\":7}}", result.ToString());
 		result.setObjectjson(null);
 		assertEquals("{\"State\":\"1\",\"Info\":\"成功\",\"Remark\":\"\"}", result.ToString());
+		result.setInfo("库位\"A\\1\"");
+		result.setRemark("第一行\r\n第二行");
+		assertEquals("{\"State\":\"1\",\"Info\":\"库位\\\"A\\\\1\\\"\",\"Remark\":\"第一行\\r\\n第二行\"}", result.ToString());
 	}
 
 	@Test

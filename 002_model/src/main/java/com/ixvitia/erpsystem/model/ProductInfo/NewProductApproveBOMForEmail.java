@@ -1,11 +1,13 @@
 package com.ixvitia.erpsystem.model.ProductInfo;
 
 import com.bj58.spat.gaea.serializer.component.annotation.GaeaMember;
+import com.bj58.spat.gaea.serializer.component.annotation.GaeaSerializable;
 
 /**
  * One row pairing a product and a material with an old and a new quantity. Because the defaults
  * are empty strings and 0, an unset quantity cannot be told apart from a real zero.
  */
+@GaeaSerializable
 public class NewProductApproveBOMForEmail {
     @GaeaMember
     private String productCode = "";

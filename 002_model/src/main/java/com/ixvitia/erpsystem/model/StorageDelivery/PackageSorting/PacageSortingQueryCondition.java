@@ -181,6 +181,7 @@ public class PacageSortingQueryCondition {
     /**
      * 物流配置大类
      */
+    @GaeaMember
     private int fastFlowIDFlag;
     public int getFastFlowIDFlag() {
         return fastFlowIDFlag;

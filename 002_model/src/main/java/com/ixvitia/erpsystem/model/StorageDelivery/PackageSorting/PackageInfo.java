@@ -251,6 +251,7 @@ public class PackageInfo {
      * 是否中邮退款渠道二次分拣
      * @return 是否中邮退款渠道二次分拣。
      */
+    @GaeaMember
     private boolean isRebatesSecondSorting;
 
     public boolean getIsRebatesSecondSorting() {

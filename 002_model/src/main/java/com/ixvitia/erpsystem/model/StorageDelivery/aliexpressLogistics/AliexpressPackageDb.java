@@ -179,7 +179,7 @@ public class AliexpressPackageDb  implements Serializable{
 	public void setIsAneroidMarkup(int isAneroidMarkup) {
 		this.isAneroidMarkup = isAneroidMarkup;
 	}
-	public double getIsOnlyBattery() {
+	public int getIsOnlyBattery() {
 		return isOnlyBattery;
 	}
 	public void setIsOnlyBattery(int isOnlyBattery) {

@@ -8,6 +8,7 @@ public enum DealType {
 	Cancele(2);
 
 	DealType(int value){
+		this.value = value;
 	}
 
 	int value;
