@@ -87,11 +87,11 @@ public class ERPEportService<T> extends ABaseExporter {
 					}
 				}					  
 			}
-			FileOutputStream os = new FileOutputStream(filePath);
-			workBook.write(os);
+			try (FileOutputStream os = new FileOutputStream(filePath)) {
+				workBook.write(os);
 	
-			os.flush();
-			os.close();
+				os.flush();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -198,10 +198,10 @@ public class ERPEportService<T> extends ABaseExporter {
 					currentRow++;
 				}
 			}
-			FileOutputStream os = new FileOutputStream(filePath);
-			workBook.write(os);
-			os.flush();
-			os.close();
+			try (FileOutputStream os = new FileOutputStream(filePath)) {
+				workBook.write(os);
+				os.flush();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
@@ -224,11 +224,7 @@ public class ERPEportService<T> extends ABaseExporter {
 		Row row = sheet.getRow(0);
 		System.out.println(sheet.getLastRowNum() + " " + row.getLastCellNum());
 	
-		// The output is opened only after the workbook has been read, because opening it truncates
-		// the file.
-		FileOutputStream out = new FileOutputStream(filePath);
-		// The row index passes through short, which caps it at 32767.
-		row = sheet.createRow((short) (sheet.getLastRowNum() + 1));
+		row = sheet.createRow(sheet.getLastRowNum() + 1);
 		if ((lstModel != null && lstModel.size() >= 1)) {
 			Class cls = lstModel.get(0).getClass();
 			Field[] fieldlist = cls.getDeclaredFields();
@@ -244,12 +240,15 @@ public class ERPEportService<T> extends ABaseExporter {
 				}
 				// A new row is made only between records, so no empty row is left at the end.
 				if (i < lstModel.size() - 1)
-					row = sheet.createRow((short) (sheet.getLastRowNum() + 1));
+					row = sheet.createRow(sheet.getLastRowNum() + 1);
 			}
 		}
-		out.flush();
-		wb.write(out);
-		out.close();
+		// The output is opened only after every cell has been filled, because opening it truncates
+		// the file.
+		try (FileOutputStream out = new FileOutputStream(filePath)) {
+			out.flush();
+			wb.write(out);
+		}
 	
 		wb.close();
 	
@@ -332,11 +331,10 @@ public class ERPEportService<T> extends ABaseExporter {
 				}
 			}
 	
-			FileOutputStream out = new FileOutputStream(filePath);
-					
-			// getBytes uses the platform default charset.
-			out.write(filein.toString().getBytes());
-			out.close();
+			try (FileOutputStream out = new FileOutputStream(filePath)) {
+				// getBytes uses the platform default charset.
+				out.write(filein.toString().getBytes());
+			}
 			 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
@@ -422,14 +420,17 @@ public class ERPEportService<T> extends ABaseExporter {
 				}
 			}
 			
-			FileOutputStream os = new FileOutputStream(filePath);
-			
-			workBook.write(os);
-			os.flush();
-			os.close();
+			try (FileOutputStream os = new FileOutputStream(filePath)) {
+				workBook.write(os);
+				os.flush();
+			}
 		} catch (Exception e) {
 			e.printStackTrace();
 			return false;
+		} finally {
+			// The streaming workbook keeps its sheets in temporary files until it is disposed.
+			if (workBook != null)
+				((SXSSFWorkbook) workBook).dispose();
 		}
 	
 		if (new File(filePath).exists()) {

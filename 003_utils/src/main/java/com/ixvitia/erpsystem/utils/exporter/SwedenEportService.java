@@ -89,10 +89,10 @@ public class SwedenEportService<T> extends ABaseExporter {
                 }
             }
 
-            FileOutputStream os = new FileOutputStream(filePath);
-            workBook.write(os);
-            os.flush();
-            os.close();
+            try (FileOutputStream os = new FileOutputStream(filePath)) {
+                workBook.write(os);
+                os.flush();
+            }
         } catch (Exception e) {
             e.printStackTrace();
             return false;

@@ -171,7 +171,7 @@ public abstract class BaseImporter {
 		Sheet sheet = workBook.getSheetAt(sheetNum);
 		int columnCount = headers.length;
 		int contentRowNum = headerRowNum + 1;
-		int rowCount = sheet.getPhysicalNumberOfRows();
+		int rowCount = sheet.getLastRowNum() + 1;
 		// The width is columnCount + 1 so the appended error column is cleared too.
 		ExcelUtil.removeColumns(sheet, contentRowNum, rowCount, 0, columnCount + 1);
 		CellStyle errorStyle = errorStyle(workBook);
@@ -269,7 +269,7 @@ public abstract class BaseImporter {
 		}
 		String[] headers = resolveHeaders(sheet, headerRowNum, importContext);
 		validateHeaders(headers, importContext);
-		int rows = sheet.getPhysicalNumberOfRows();
+		int rows = sheet.getLastRowNum() + 1;
 		// At least one row must exist after the header row.
 		if (rows <= headerRowNum + 1) {
 			throw new ExcelParserException("解析excel出错，[请确认第(" + (headerRowNum + 1) + ")行是否为抬头行，且该行之后的行不能全为空行]");
@@ -301,15 +301,17 @@ public abstract class BaseImporter {
 	}
 
 	/**
-	 * Tries xlsx first, then xls, on the same stream. Returns null when the xls read fails with an
-	 * IOException.
+	 * Tries xlsx first, then xls, on the same stream, reset to its start in between. Returns null
+	 * when the xls read fails with an IOException.
 	 */
 	private Workbook createWorkBook(InputStream inputStream) throws ExcelParserException {
 		Workbook workBook = null;
+		inputStream.mark(Integer.MAX_VALUE);
 		try {
 			workBook = new XSSFWorkbook(inputStream);
 		} catch (Exception e) {
 			try {
+				inputStream.reset();
 				workBook = new HSSFWorkbook(inputStream);
 			} catch (IOException e1) {
 

@@ -3,12 +3,14 @@ package com.ixvitia.erpsystem.utils.exporter;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import com.ixvitia.erpsystem.utils.PropertiesUtil;
 
 import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.math.BigDecimal;
 import java.nio.file.Files;
@@ -109,14 +111,28 @@ public class ExportJobsTest {
 		assertRecords(workbook.getSheetAt(0), 1, 3);
 	}
 
+	/** The streaming workbook's temporary sheet files in POI's temp folder. */
+	private static int streamingTempFiles() {
+		String[] names = new File(System.getProperty("java.io.tmpdir"), "poifiles").list();
+		int count = 0;
+		for (int i = 0; names != null && i < names.length; i++) {
+			if (names[i].startsWith("poi-sxssf-sheet")) {
+				count++;
+			}
+		}
+		return count;
+	}
+
 	@Test
 	public void exportsInBatchesOfOneSheetEach() throws IOException {
+		int tempFiles = streamingTempFiles();
 		Workbook workbook = readExport(new ExcelService<Parcel>().getExcelURLOfOneSheetOOM(parcels(5), columns(), "batch", 2));
 		assertEquals(3, workbook.getNumberOfSheets());
 		assertEquals("batch2", workbook.getSheetAt(2).getSheetName());
 		assertRecords(workbook.getSheetAt(0), 1, 2);
 		assertRecords(workbook.getSheetAt(1), 3, 4);
 		assertRecords(workbook.getSheetAt(2), 5, 5);
+		assertEquals(tempFiles, streamingTempFiles());
 	}
 
 	@Test
@@ -140,6 +156,31 @@ public class ExportJobsTest {
 		Workbook workbook = readExport(new ExcelService<Parcel>().getExcelURLByAppendExcel(parcels(5), "append", columns(), null, 2));
 		assertEquals(1, workbook.getNumberOfSheets());
 		assertRecords(workbook.getSheetAt(0), 1, 5);
+	}
+
+	@Test
+	public void appendsPastRow32767AndKeepsTheFileWhenACellFails() throws IOException {
+		File file = File.createTempFile("append", ".xlsx");
+		XSSFWorkbook existing = new XSSFWorkbook();
+		Sheet sheet = existing.createSheet();
+		sheet.createRow(0).createCell(0).setCellValue("Item");
+		sheet.createRow(32767).createCell(0).setCellValue("SKU-0");
+		existing.write(new FileOutputStream(file));
+		ERPEportService<Parcel> service = new ERPEportService<Parcel>();
+		assertTrue(service.exportExcelAppendData(parcels(1), columns(), "append", file.getPath()));
+		sheet = new XSSFWorkbook(new FileInputStream(file)).getSheetAt(0);
+		assertEquals(Arrays.asList("SKU-1", "1", "1.5"), row(sheet, 32768));
+
+		List<Parcel> tooLong = parcels(1);
+		tooLong.set(0, new Parcel(new String(new char[40000]).replace('\0', 'x'), 1, null));
+		try {
+			service.exportExcelAppendData(tooLong, columns(), "append", file.getPath());
+			fail("a cell over 32767 characters is refused");
+		} catch (IllegalArgumentException e) {
+			sheet = new XSSFWorkbook(new FileInputStream(file)).getSheetAt(0);
+			assertEquals(Arrays.asList("SKU-1", "1", "1.5"), row(sheet, 32768));
+			assertEquals(32768, sheet.getLastRowNum());
+		}
 	}
 
 	@Test

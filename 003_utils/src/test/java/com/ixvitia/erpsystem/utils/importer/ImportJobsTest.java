@@ -17,7 +17,9 @@ import java.util.List;
 
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Test;
 
@@ -57,11 +59,17 @@ public class ImportJobsTest {
 		}
 	}
 
-	/** An xlsx of one sheet; whole numbers go in as numeric cells. */
+	/** An xlsx of one sheet; whole numbers go in as numeric cells, and a null row is not created. */
 	private static byte[] xlsx(String[]... rows) throws IOException {
-		XSSFWorkbook workbook = new XSSFWorkbook();
+		return write(new XSSFWorkbook(), rows);
+	}
+
+	private static byte[] write(Workbook workbook, String[]... rows) throws IOException {
 		Sheet sheet = workbook.createSheet();
 		for (int r = 0; r < rows.length; r++) {
+			if (rows[r] == null) {
+				continue;
+			}
 			Row row = sheet.createRow(r);
 			for (int c = 0; c < rows[r].length; c++) {
 				if (rows[r][c].matches("\\d+")) {
@@ -115,6 +123,29 @@ public class ImportJobsTest {
 		assertEquals("x", sheet.getRow(1).getCell(1).getStringCellValue());
 		assertEquals("数量必须是整数", comment(sheet.getRow(1).getCell(1)));
 		assertEquals(0, sheet.getRow(2).getPhysicalNumberOfCells());
+	}
+
+	@Test
+	public void readsRowsAfterMissingOnesAndClearsThemFromTheErrorFile() throws Exception {
+		ParcelImporter importer = new ParcelImporter();
+		ImportContext context = new ImportContext();
+		byte[] file = xlsx(row("SKU", "Qty"), null, row("A", "1"), null, row("B", "x"), null, row("C", "3"));
+		assertFalse(importer.doImport(file, 0, 0, context));
+		assertEquals(Arrays.asList("A=1", "C=3"), importer.persisted);
+		Sheet sheet = errorSheet(context.getFile());
+		assertEquals("B", sheet.getRow(1).getCell(0).getStringCellValue());
+		assertEquals(0, sheet.getRow(6).getPhysicalNumberOfCells());
+	}
+
+	@Test
+	public void importsALegacyXlsWorkbook() throws Exception {
+		ParcelImporter importer = new ParcelImporter();
+		ImportContext context = new ImportContext();
+		byte[] file = write(new HSSFWorkbook(), row("SKU", "Qty"), row("A", "1"), row("B", "x"));
+		assertFalse(importer.doImport(file, 0, 0, context));
+		assertEquals(Arrays.asList("A=1"), importer.persisted);
+		Sheet sheet = new HSSFWorkbook(new ByteArrayInputStream(context.getFile())).getSheetAt(0);
+		assertEquals("数量必须是整数", comment(sheet.getRow(1).getCell(1)));
 	}
 
 	@Test
