@@ -15,9 +15,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Cell;
 import org.apache.poi.ss.usermodel.Row;
-import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.xssf.usermodel.XSSFWorkbook;
@@ -59,11 +59,12 @@ public class ImportJobsTest {
 		}
 	}
 
-	/** An xlsx of one sheet; whole numbers go in as numeric cells, and a null row is not created. */
+	/** An xlsx of one sheet, as write gives it. */
 	private static byte[] xlsx(String[]... rows) throws IOException {
 		return write(new XSSFWorkbook(), rows);
 	}
 
+	/** One sheet in the workbook; whole numbers go in as numeric cells, and a null row is not created. */
 	private static byte[] write(Workbook workbook, String[]... rows) throws IOException {
 		Sheet sheet = workbook.createSheet();
 		for (int r = 0; r < rows.length; r++) {
