@@ -15,8 +15,7 @@ public class PropertiesUtil {
 		// every lookup returns null.
 		String strPath = PathUtil.getCurrentPath() + "/normal.properties";
 		System.out.println("PropertiesUtil strPath:" + strPath);
-		try {
-			InputStream in = new FileInputStream(strPath);
+		try (InputStream in = new FileInputStream(strPath)) {
 			prop.load(in);
 		} catch (Exception e) {
 			e.printStackTrace();

@@ -23,7 +23,7 @@ public class FileCache {
 		cacheManager = CacheManager.create();
 	}
 
-	private static Ehcache getCache() {
+	private static synchronized Ehcache getCache() {
 		Cache cache = cacheManager.getCache(FILE_CACHE);
 		if (null == cache) {
 			// The cache is created on first use. It holds at most 5 elements in memory with LFU

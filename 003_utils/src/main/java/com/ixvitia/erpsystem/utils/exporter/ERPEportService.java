@@ -109,6 +109,7 @@ public class ERPEportService<T> extends ABaseExporter {
     /***
 	 * 
 	 * 将导出到xls文件生成为ByteArrayOutputStream类型.
+	 * Returns null when the workbook can't be built or written.
 	 * 
 	 */
 	public ByteArrayOutputStream getExcel(List<T> lstModel, List<TitleName> columnMap,String  sheetName) {
@@ -154,6 +155,7 @@ public class ERPEportService<T> extends ABaseExporter {
 			os.close();
 		} catch (Exception e) {
 			e.printStackTrace();
+			return null;
 		}
 	
 		return os;
@@ -218,8 +220,10 @@ public class ERPEportService<T> extends ABaseExporter {
 	 * and columnMap must follow that sheet's column order.
 	 */
 	public boolean exportExcelAppendData(List<T> lstModel, List<TitleName> columnMap,String  sheetName,String  filePath)throws IOException {
-	    FileInputStream fs = new FileInputStream(filePath);
-		Workbook wb = new XSSFWorkbook(fs);
+		Workbook wb;
+		try (FileInputStream fs = new FileInputStream(filePath)) {
+			wb = new XSSFWorkbook(fs);
+		}
 		Sheet sheet = wb.getSheetAt(0);
 		Row row = sheet.getRow(0);
 		System.out.println(sheet.getLastRowNum() + " " + row.getLastCellNum());
@@ -338,10 +342,10 @@ public class ERPEportService<T> extends ABaseExporter {
 			 
 		} catch (FileNotFoundException e) {
 			e.printStackTrace();
-			
+			return false;
 		} catch (IOException e) {
 			e.printStackTrace();
-			 
+			return false;
 		}
 		// A null or empty list still writes an empty file and returns true.
 		if (new File(filePath).exists()) {

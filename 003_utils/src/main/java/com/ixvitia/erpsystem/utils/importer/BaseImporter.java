@@ -263,7 +263,7 @@ public abstract class BaseImporter {
 		if (workbook == null) {
 			throw new ExcelParserException("解析excel出错[请确认文件类型是否为xlsx]");
 		}
-		Sheet sheet = workbook.getSheetAt(sheetNum);
+		Sheet sheet = sheetNum >= 0 && sheetNum < workbook.getNumberOfSheets() ? workbook.getSheetAt(sheetNum) : null;
 		if (sheet == null) {
 			throw new ExcelParserException("解析excel出错，[请确认Sheet号(" + sheetNum + ")是否存在]");
 		}
