@@ -73,7 +73,7 @@ public interface IFBAShipmentService {
 	 * takes; the warehouse code and user are plain strings.
 	 */
 	@OperationContract
-	public boolean createShipment( List<AmazonSelling> amazonSelling,int ShipmentAddress ,String warehouse_code ,String user)throws Exception;
+	public boolean createShipment( List<AmazonSelling> amazonSelling,int shipmentAddressId ,String warehouse_code ,String user)throws Exception;
 	
 	/**
 	 * Returns the document as raw bytes for the shipment number, with no file name or content type

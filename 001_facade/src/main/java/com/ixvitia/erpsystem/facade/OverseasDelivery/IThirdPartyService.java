@@ -55,7 +55,7 @@ public interface IThirdPartyService {
 	  * @throws Exception 
 	  */
 	@OperationContract
-	public boolean DownloadInverntory(final List<InverntoryDetail> inverntory, final String STOCKCODE, final int stockId) throws Exception;
+	public boolean DownloadInverntory(final List<InverntoryDetail> inverntory, final String stockCode, final int stockId) throws Exception;
 	 
 	 /**
 	  * 物流发货上传

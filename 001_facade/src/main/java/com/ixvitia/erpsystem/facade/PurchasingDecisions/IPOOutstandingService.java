@@ -79,7 +79,7 @@ public interface IPOOutstandingService {
      * 通过保留Id 确定单采购
      */
     @OperationContract
-    public MaterialOrder findByPoPlanID(int PoPlanId) throws Exception;
+    public MaterialOrder findByPoPlanID(int poPlanId) throws Exception;
 
     /**
      * Answers a yes or no status question for one supplier id and one purchase plan id.
@@ -100,7 +100,7 @@ public interface IPOOutstandingService {
      * 价格缩减
      * @param
      */
-    void PriceReduction(POOutstandingRspDTO pOOutstandingRspDTO)throws Exception;
+    void PriceReduction(POOutstandingRspDTO poOutstandingRspDTO)throws Exception;
     /**
      * 是否有详单格式
      */

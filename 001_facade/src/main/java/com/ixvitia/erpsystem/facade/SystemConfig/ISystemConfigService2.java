@@ -6,8 +6,8 @@ import com.bj58.spat.gaea.server.contract.annotation.ServiceContract;
 @ServiceContract
 public interface ISystemConfigService2 {
     /**
-     * Returns the value for katName and may throw any Exception.
+     * Returns the value for keyName and may throw any Exception.
      */
     @OperationContract
-    String getSystemKeyValue(String katName) throws Exception;
+    String getSystemKeyValue(String keyName) throws Exception;
 }

@@ -30,5 +30,5 @@ public interface ICastDeviceService {
      * computer name, device name, operation type.
      */
     @OperationContract
-    boolean existCastDevice(String computerName,String castdeviceName,String opreatetype1) throws Exception;
+    boolean existCastDevice(String computerName,String castdeviceName,String operateType) throws Exception;
 }

@@ -75,11 +75,11 @@ public interface IHongKongManifestService {
      * queries take ManifestQueryCondition and return plain lists.
      */
     @OperationContract
-    OrderManifestPage getOrderManifestList(HongKongManifestCriteria wer)throws Exception;
+    OrderManifestPage getOrderManifestList(HongKongManifestCriteria criteria)throws Exception;
     @OperationContract
-    PackageMamifestPage getPackageManifestList(HongKongManifestCriteria wer)throws Exception;
+    PackageMamifestPage getPackageManifestList(HongKongManifestCriteria criteria)throws Exception;
     @OperationContract
-    PostBagManifestPage getBagManifestList(HongKongManifestCriteria wer)throws Exception;
+    PostBagManifestPage getBagManifestList(HongKongManifestCriteria criteria)throws Exception;
     @OperationContract
     List<SwedenManifest> getSWManifest(ManifestQueryCondition condition)throws Exception;
     /**
