@@ -27,14 +27,12 @@ public enum OrderCancelReason {
 	 * matches, for example 0 or 16.
 	 */
 	public static String getCancelReason(int value) {
-		String result = null;
 		for (OrderCancelReason c : OrderCancelReason.class.getEnumConstants()) {
 			if (c.getId() == value) {
-				result = c.description;
-				break;
+				return c.description;
 			}
 		}
-		return result;
+		return null;
 	}
 
 	private OrderCancelReason(int value, String des) {
