@@ -69,7 +69,7 @@ public class ERPEportService<T> extends ABaseExporter {
 					// columns stay empty.
 					Class cls = lstModel.get(0).getClass();
 					Field[] fieldlist = cls.getDeclaredFields();
-					List<String> filesName = helpService.FilesName(fieldlist);// 获取所有字段
+					List<String> fieldNames = helpService.FilesName(fieldlist);// 获取所有字段
 					/***每个一个record的所有字段值*/
 					for (int m = 0; m < lstModel.size(); m++) {
 						/***给每个record的所有字段值分配空间*/
@@ -77,7 +77,7 @@ public class ERPEportService<T> extends ABaseExporter {
 						for (int j = 0; j < columnMap.size(); j++) {
 							// Columns whose property is not a field stay null in row, which keeps
 							// index j aligned with the header.
-							if (filesName.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
+							if (fieldNames.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
 								//j即对应的列
 								row[j] = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstModel.get(m));
 							}
@@ -134,12 +134,12 @@ public class ERPEportService<T> extends ABaseExporter {
 			if ((lstModel != null && lstModel.size() >= 1)) {
 				Class cls = lstModel.get(0).getClass();
 				Field[] fieldlist = cls.getDeclaredFields();
-				List<String> filesName = helpService.FilesName(fieldlist);// 获取所有字段
+				List<String> fieldNames = helpService.FilesName(fieldlist);// 获取所有字段
 				for (int i = 0; i < lstModel.size(); i++) {
 					Object[] row = new Object[columnMap.size()];
 					 
 					for (int j = 0; j < columnMap.size(); j++) {
-						if (filesName.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
+						if (fieldNames.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
 							//j即对应的列
 							row[j] = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstModel.get(i));
 						}
@@ -187,11 +187,11 @@ public class ERPEportService<T> extends ABaseExporter {
 			if ((lstModel != null && lstModel.size() >= 1)) {
 				Class cls = lstModel.get(0).getClass();
 				Field[] fieldlist = cls.getDeclaredFields();
-				List<String> filesName = helpService.FilesName(fieldlist);// 获取所有字段
+				List<String> fieldNames = helpService.FilesName(fieldlist);// 获取所有字段
 				for (int i = 0; i < lstModel.size(); i++) {
 					Object[] row = new Object[columnMap.size()];
 					for (int j = 0; j < columnMap.size(); j++) {
-						if (filesName.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
+						if (fieldNames.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
 							//j即对应的列
 							row[j] = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstModel.get(i));
 						}
@@ -232,11 +232,11 @@ public class ERPEportService<T> extends ABaseExporter {
 		if ((lstModel != null && lstModel.size() >= 1)) {
 			Class cls = lstModel.get(0).getClass();
 			Field[] fieldlist = cls.getDeclaredFields();
-			List<String> filesName = helpService.FilesName(fieldlist);// 获取所有字段
+			List<String> fieldNames = helpService.FilesName(fieldlist);// 获取所有字段
 			for (int i = 0; i < lstModel.size(); i++) {
 				Object[] values = new Object[columnMap.size()];
 				for (int j = 0; j < columnMap.size(); j++) {
-					if (filesName.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
+					if (fieldNames.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
 						values[j] = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstModel.get(i));
 						// Cells for properties that are not fields are not created at all.
 						addOneCell(row,values[j],j);
@@ -289,16 +289,16 @@ public class ERPEportService<T> extends ABaseExporter {
 	/***
 	 * 
 	 * 导出到dat文件
-	 * ePacke：要导出的数据
+	 * lstModel：要导出的数据
 	 * columnMap:要导出的字段名
 	 * useSeparator:是否需要分隔符“|”
 	 * filePath:导出的文件路径及名称
 	 * */
-	public boolean exportDAT(List<T> ePacke, List<TitleName> columnMap,boolean useSeparator,String  filePath) {
-		StringBuilder filein = new StringBuilder();
+	public boolean exportDAT(List<T> lstModel, List<TitleName> columnMap,boolean useSeparator,String  filePath) {
+		StringBuilder content = new StringBuilder();
 		try {
-			if ((ePacke != null && ePacke.size() >= 1)) {
-				Class cls = ePacke.get(0).getClass();
+			if ((lstModel != null && lstModel.size() >= 1)) {
+				Class cls = lstModel.get(0).getClass();
 				/*读出每个字段的值*/
 				Field[] fieldlist = cls.getFields();
 				// Public fields are preferred. Only a class with none falls back to its declared
@@ -307,20 +307,20 @@ public class ERPEportService<T> extends ABaseExporter {
 					fieldlist = cls.getDeclaredFields();
 					/*可以读取private成员*/
 				}
-				List<String> filesName = helpService.FilesName(fieldlist);// 获取所有字段
-				for (int i = 0; i < ePacke.size(); i++) {
+				List<String> fieldNames = helpService.FilesName(fieldlist);// 获取所有字段
+				for (int i = 0; i < lstModel.size(); i++) {
 					StringBuilder result = new StringBuilder();
 					// Fields are always separated by "|". useSeparator only adds a leading one:
 					// fields a and b give "|a|b" when it is true and "a|b" when it is false.
 					boolean flag = useSeparator;
 					for (int j = 0; j < columnMap.size(); j++) {
-						if (filesName.contains(columnMap.get(j).getPropertyName())) {
+						if (fieldNames.contains(columnMap.get(j).getPropertyName())) {
 							if (flag) {
 								result.append("|");
 							} else {
 								flag = true;
 							}
-							Object obj = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), ePacke.get(i));
+							Object obj = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstModel.get(i));
 							if (obj != null) {
 								if (obj instanceof String) {
 									obj = helpService.CharacterReplace((String) obj);
@@ -330,14 +330,14 @@ public class ERPEportService<T> extends ABaseExporter {
 						}
 					}
 					result.append("\r\n");
-					filein.append(result);
+					content.append(result);
 					
 				}
 			}
 	
 			try (FileOutputStream out = new FileOutputStream(filePath)) {
 				// getBytes uses the platform default charset.
-				out.write(filein.toString().getBytes());
+				out.write(content.toString().getBytes());
 			}
 			 
 		} catch (FileNotFoundException e) {
@@ -363,38 +363,37 @@ public class ERPEportService<T> extends ABaseExporter {
 	 * 
 	 */
 	public boolean exportExcelOfOneSheetOOM(List<T> lstModel, List<TitleName> columnMap,String  sheetName,String  filePath,int batch) throws IOException {
-		Workbook workBook = null;
+		SXSSFWorkbook workBook = null;
 		try {
 			// drawCells draws a whole sheet before any cell is written, so the window must hold the
 			// header row and one batch; a window of batch rows flushed the header row still empty.
-			int rowaccess = batch + 1;
-			workBook = new SXSSFWorkbook(rowaccess);
+			workBook = new SXSSFWorkbook(batch + 1);
 			int maxRow = lstModel.size() ;
-			int time=0,num = batch,k=0;
+			int sheetCount=0,k=0;
 			// Ceiling division: 250 records with a batch of 100 give 3 sheets of 100, 100 and 50.
 			// A batch of 0 throws, and the method returns false.
-			if(maxRow%num==0){
-			   time=maxRow/num;
+			if(maxRow%batch==0){
+			   sheetCount=maxRow/batch;
 			}else{
-			   time=maxRow/num+1;
+			   sheetCount=maxRow/batch+1;
 			}
 			Map<String, Cell> cells = null;
-			List<T> lstModell = null;
-			for(int i=0;i<time;i++) {
-				Sheet sheeti = createSheet(workBook, sheetName+i);
+			List<T> lstSheetModel = null;
+			for(int i=0;i<sheetCount;i++) {
+				Sheet sheet = createSheet(workBook, sheetName+i);
 				// The last sheet is sized to the remainder, or to a full batch when the records
 				// divide evenly. k advances only on the earlier sheets.
-				if( i==time-1) {
-					 if(maxRow%num==0) 
-						{cells = drawCells(workBook, sheeti, num+1, columnMap.size(), 0);
-						lstModell=lstModel.subList(k, k+num);}
+				if( i==sheetCount-1) {
+					 if(maxRow%batch==0) 
+						{cells = drawCells(workBook, sheet, batch+1, columnMap.size(), 0);
+						lstSheetModel=lstModel.subList(k, k+batch);}
 					 else
-						{cells = drawCells(workBook, sheeti, maxRow%num+1, columnMap.size(), 0);
-						lstModell=lstModel.subList(k, maxRow);}
+						{cells = drawCells(workBook, sheet, maxRow%batch+1, columnMap.size(), 0);
+						lstSheetModel=lstModel.subList(k, maxRow);}
 				}else{
-					 cells = drawCells(workBook, sheeti, num+1, columnMap.size(), 0);
-					 lstModell=lstModel.subList(k, k+num);
-					 k=k+num;
+					 cells = drawCells(workBook, sheet, batch+1, columnMap.size(), 0);
+					 lstSheetModel=lstModel.subList(k, k+batch);
+					 k=k+batch;
 				}
 				// 将列名转为字符数组
 				String[] temp = new String[columnMap.size()];
@@ -406,16 +405,16 @@ public class ERPEportService<T> extends ABaseExporter {
 				}
 				setSingleTitleRow(cells, temp, 0);// 创建excel第1行,即excel标题
 				int currentRow = 1;
-				if ((lstModell != null && lstModell.size() >= 1)) {
-					Class cls = lstModell.get(0).getClass();
+				if ((lstSheetModel != null && lstSheetModel.size() >= 1)) {
+					Class cls = lstSheetModel.get(0).getClass();
 					Field[] fieldlist = cls.getDeclaredFields();
-					List<String> filesName = helpService.FilesName(fieldlist);// 获取所有字段
-					for (int m = 0; m < lstModell.size(); m++) {
+					List<String> fieldNames = helpService.FilesName(fieldlist);// 获取所有字段
+					for (int m = 0; m < lstSheetModel.size(); m++) {
 						Object[] row = new Object[columnMap.size()];
 						for (int j = 0; j < columnMap.size(); j++) {
-							if (filesName.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
+							if (fieldNames.contains(columnMap.get(j).getPropertyName())) {//if the field name need to export
 								//j即对应的列
-								row[j] = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstModell.get(m));
+								row[j] = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstSheetModel.get(m));
 							}
 						}
 						setRows(cells, row, currentRow);
@@ -434,7 +433,7 @@ public class ERPEportService<T> extends ABaseExporter {
 		} finally {
 			// The streaming workbook keeps its sheets in temporary files until it is disposed.
 			if (workBook != null)
-				((SXSSFWorkbook) workBook).dispose();
+				workBook.dispose();
 		}
 	
 		if (new File(filePath).exists()) {

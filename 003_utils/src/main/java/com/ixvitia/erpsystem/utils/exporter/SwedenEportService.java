@@ -74,13 +74,13 @@ public class SwedenEportService<T> extends ABaseExporter {
                 // matching field leaves its cell empty.
                 Field[] fieldlist = cls.getDeclaredFields();
 
-                List<String> filesName = helpService.FilesName(fieldlist);
+                List<String> fieldNames = helpService.FilesName(fieldlist);
 
                 for (int i = 0; i < lstModel.size(); i++) {
                     Object[] row = new Object[columnMap.size()];
                     for (int j = 0; j < columnMap.size(); j++) {
 
-                        if (filesName.contains(columnMap.get(j).getPropertyName())) {
+                        if (fieldNames.contains(columnMap.get(j).getPropertyName())) {
                             row[j] = helpService.getFieldValueByName(columnMap.get(j).getPropertyName(), lstModel.get(i));
                         }
                     }
