@@ -179,9 +179,7 @@ public class ExcelService<T> {
 
         logger.info("要生成的Excel的文件名:" + filename);
 
-        String strPath = "";
-
-        strPath = getExcelOriginalPath(uuid);
+        String strPath = getExcelOriginalPath(uuid);
 
         logger.info("ExcelOriginalPath -- Excel的生成地址:" + strPath);
 
@@ -204,9 +202,7 @@ public class ExcelService<T> {
 
         logger.info("要生成的Excel的文件名:" + filename);
 
-        String strPath = "";
-
-        strPath = getExcelOriginalPath(uuid);
+        String strPath = getExcelOriginalPath(uuid);
 
         logger.info("ExcelOriginalPath -- Excel的生成地址:" + strPath);
 
@@ -234,9 +230,7 @@ public class ExcelService<T> {
 
         logger.info("要生成的Excel的文件名:" + filename);
 
-        String strPath = "";
-
-        strPath = getExcelOriginalPath(uuid);
+        String strPath = getExcelOriginalPath(uuid);
 
         logger.info("ExcelOriginalPath -- Excel的生成地址:" + strPath);
 
@@ -310,9 +304,7 @@ public class ExcelService<T> {
         logger.info("要生成的Excel的文件名:" + filename);
         List<String> list = new ArrayList<String>();
 
-        String strPath = "";
-
-        strPath = getExcelOriginalPath(uuid);
+        String strPath = getExcelOriginalPath(uuid);
 
         logger.info("ExcelOriginalPath -- Excel的生成地址:" + strPath);
 
@@ -341,30 +333,30 @@ public class ExcelService<T> {
         String httpurl = null;
         int size = list.size();
         int start = 1;
-        List<T> surllist;
-        List<String> surl = null;
+        List<T> batchModels;
+        List<String> urls = null;
         for (int i = 0; i < size; i = i + number) {
             // start counts the chunks already written, so the left side is the number of rows
             // still remaining. When exactly number rows remain, the else branch runs and reads up
             // to size, which gives the same chunk.
             if (size - number * (start - 1) > number) {
-                surllist = list.subList(i, i + number);
-                surl = this.getExcelURLOfPatchData(url, surllist, columnMap, sheetName);
+                batchModels = list.subList(i, i + number);
+                urls = this.getExcelURLOfPatchData(url, batchModels, columnMap, sheetName);
                 // Only the first, file-creating call returns two elements, so httpurl is set at
                 // most once.
-                if (surl.size() == 2) {
-                    httpurl = surl.get(1);
+                if (urls.size() == 2) {
+                    httpurl = urls.get(1);
                 }
-                url = surl.get(0);
+                url = urls.get(0);
                 start++;
 
             } else {
-                surllist = list.subList(i, size);
-                surl = this.getExcelURLOfPatchData(url, surllist, columnMap, sheetName);
-                if (surl.size() == 2) {
-                    httpurl = surl.get(1);
+                batchModels = list.subList(i, size);
+                urls = this.getExcelURLOfPatchData(url, batchModels, columnMap, sheetName);
+                if (urls.size() == 2) {
+                    httpurl = urls.get(1);
                 }
-                url = surl.get(0);
+                url = urls.get(0);
                 start++;
             }
 

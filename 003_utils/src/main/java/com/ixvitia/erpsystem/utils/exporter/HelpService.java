@@ -12,17 +12,17 @@ import java.util.List;
 public class HelpService<T> extends ABaseExporter {
 
     /**
-     * Builds one ordered map per row, with keys in columnMap order. A null or empty ePacke gives
+     * Builds one ordered map per row, with keys in columnMap order. A null or empty lstModel gives
      * an empty list. A column is kept only if its property matches a field name of the first
      * element's class. The "selected" column is the exception: it is always kept under the key
      * "selected".
      */
-    public List<LinkedHashMap> getListMap(List<T> ePacke, List<TitleName> columnMap) {
+    public List<LinkedHashMap> getListMap(List<T> lstModel, List<TitleName> columnMap) {
         List<LinkedHashMap> reHashMaps = new ArrayList<LinkedHashMap>();
 
-        if (ePacke != null && ePacke.size() >= 1) {
+        if (lstModel != null && lstModel.size() >= 1) {
 
-            Class cls = ePacke.get(0).getClass();
+            Class cls = lstModel.get(0).getClass();
 
             // getFields lists only public fields, including inherited ones. Declared fields are
             // used only when there are no public fields.
@@ -32,20 +32,17 @@ public class HelpService<T> extends ABaseExporter {
                 fieldlist = cls.getDeclaredFields();
             }
 
-            List<String> filesName = FilesName(fieldlist);
+            List<String> fieldNames = FilesName(fieldlist);
             String selected = "selected";
-            for (int i = 0; i < ePacke.size(); i++) {
+            for (int i = 0; i < lstModel.size(); i++) {
                 LinkedHashMap<String, Object> map = new LinkedHashMap<String, Object>();
                 for (int j = 0; j < columnMap.size(); j++) {
                     TitleName tn = columnMap.get(j);
-                    Object value = getFieldValueByName(tn.getPropertyName(), ePacke.get(i));
+                    Object value = getFieldValueByName(tn.getPropertyName(), lstModel.get(i));
                     if (selected.equals(tn.getColumnName())) {
                         map.put(selected, value);
-                    } else if (filesName.contains(tn.getPropertyName())) {
-                        String key;
-                        key = tn.getPropertyName();
-
-                        map.put(key, value);
+                    } else if (fieldNames.contains(tn.getPropertyName())) {
+                        map.put(tn.getPropertyName(), value);
                     }
 
                 }
@@ -66,8 +63,7 @@ public class HelpService<T> extends ABaseExporter {
             String firstLetter = fieldName.substring(0, 1).toUpperCase();
             String getter = "get" + firstLetter + fieldName.substring(1);
             Method method = o.getClass().getMethod(getter);
-            Object value = method.invoke(o);
-            return value;
+            return method.invoke(o);
         } catch (Exception e) {
             System.out.println("属性不存在");
             return null;
