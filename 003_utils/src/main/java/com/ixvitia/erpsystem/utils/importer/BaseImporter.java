@@ -67,8 +67,8 @@ public abstract class BaseImporter {
 				persist(records, importContext);
 			} catch (Exception e) {
 				// 异常的话将本批次的所有cache记录放入暂存记录
-				for (ExcelRecord keyRecord : records) {
-					keyRecord.systemErrorMsg("持久化出错");
+				for (ExcelRecord record : records) {
+					record.systemErrorMsg("持久化出错");
 				}
 				errorRecords.addAll(records);
 				return 0;
@@ -96,12 +96,12 @@ public abstract class BaseImporter {
 			if (recordCache.size() == cacheSize) {
 				successCount += flushRecordCache(recordCache, errorRecords, importContext);
 			}
-			ExcelRecord keyRecord = iterator.next();
-			resolveRecord(keyRecord, importContext);
-			if (!keyRecord.isError()) {
-				recordCache.add(keyRecord);
+			ExcelRecord record = iterator.next();
+			resolveRecord(record, importContext);
+			if (!record.isError()) {
+				recordCache.add(record);
 			} else {
-				errorRecords.add(keyRecord);
+				errorRecords.add(record);
 			}
 			// Removing each processed row empties the caller's list by the end.
 			iterator.remove();
@@ -118,8 +118,8 @@ public abstract class BaseImporter {
 
 		// Content is kept as bytes because it is read twice: once to parse and once to rebuild the
 		// error workbook.
-		ByteArrayInputStream headerHolder = new ByteArrayInputStream(content);
-		ExcelData excelData = resolve(headerHolder, sheetNum, headerRowNum, importContext);
+		ByteArrayInputStream contentStream = new ByteArrayInputStream(content);
+		ExcelData excelData = resolve(contentStream, sheetNum, headerRowNum, importContext);
 		// Runs only after the headers and rows have been parsed, so a bad file fails before any
 		// init work.
 		initContext(importContext);
@@ -131,13 +131,13 @@ public abstract class BaseImporter {
 		// The result message is set before the error file is built, so it is present even if that
 		// step throws.
 		buildResultMessage(dealWithRecordResult.getSuccessCount(), dealWithRecordResult.getFailureRecords().size(), importContext);
-		headerHolder.close();
+		contentStream.close();
 		// Returns false if any record failed, even when others were persisted.
 		if (!dealWithRecordResult.getFailureRecords().isEmpty()) {
-			headerHolder = new ByteArrayInputStream(content);
+			contentStream = new ByteArrayInputStream(content);
 			try {
-				handlerErrorRecords(headerHolder, headers, dealWithRecordResult.getFailureRecords(), sheetNum, headerRowNum, importContext, cacheErrorFile);
-				headerHolder.close();
+				handlerErrorRecords(contentStream, headers, dealWithRecordResult.getFailureRecords(), sheetNum, headerRowNum, importContext, cacheErrorFile);
+				contentStream.close();
 				return false;
 			} catch (IOException e) {
 				e.printStackTrace();
@@ -180,17 +180,17 @@ public abstract class BaseImporter {
 			// original row numbers.
 			int r = contentRowNum + i;
 			Row row = ExcelUtil.getRow(sheet, r);
-			ExcelRecord tmpRecord = errorRecords.get(i);
+			ExcelRecord errorRecord = errorRecords.get(i);
 			List<String> list = new ArrayList<>(Arrays.asList(headers));
 			list.add(ExcelRecord.ERROR_COLUMN);
 			for (int j = 0; j < list.size(); j++) {
 				Cell cell = ExcelUtil.getCell(row, j);
 				String key = list.get(j);
-				cell.setCellValue(tmpRecord.get(key));
+				cell.setCellValue(errorRecord.get(key));
 				// A cell gets a styled comment only when its header, or ERROR_COLUMN, has a
 				// message.
-				if (tmpRecord.getErrorMsg().containsKey(key)) {
-					ExcelUtil.setComment(workBook, tmpRecord.getErrorMsg().get(key), cell, errorStyle);
+				if (errorRecord.getErrorMsg().containsKey(key)) {
+					ExcelUtil.setComment(workBook, errorRecord.getErrorMsg().get(key), cell, errorStyle);
 				}
 			}
 		}
